@@ -1,0 +1,5 @@
+// Stand-in, not Mojang's real DataFixerUpper.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

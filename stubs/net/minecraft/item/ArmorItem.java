@@ -1,0 +1,28 @@
+// Stand-in, not the real Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final EquipmentSlotType slot;
+	private final int damageReduceAmount;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+		super(properties.func_200915_b(material.func_200896_a(slot)));
+		this.slot = slot;
+		damageReduceAmount = material.func_200902_b(slot);
+	}
+
+	public EquipmentSlotType func_185083_B_() {
+		return slot;
+	}
+
+	public int func_200881_e() {
+		return damageReduceAmount;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+}

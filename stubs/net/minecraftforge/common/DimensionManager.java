@@ -1,0 +1,17 @@
+// Stand-in, not the real Forge.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+
+public class DimensionManager {
+	private static final Map<ResourceLocation, DimensionType> types = new HashMap<>();
+
+	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		return types.computeIfAbsent(name, key -> new DimensionType());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real Forge.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}
