@@ -1,5 +1,7 @@
 package net.mcreator.genesysmodoficial.block;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.genesysmodoficial.GenesysModOficialModElements;
@@ -10,9 +12,11 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.IPlantable;
@@ -47,6 +51,15 @@ public class GrassDistordedBlock extends GenesysModOficialModElements.ModElement
 
 					.func_200951_a(0));
 			setRegistryName("grass_distorded");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Like the mod's other blocks, it drops one of itself only when the loot result is empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 
 		/**
