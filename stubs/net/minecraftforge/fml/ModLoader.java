@@ -70,9 +70,12 @@ public class ModLoader {
 				if (modClass.getAnnotation(Mod.class).value().equals(activeNamespace))
 					modClass.getConstructor().newInstance();
 			}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : registries) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(registry);
+			fillObjectHolders(registry, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
@@ -100,10 +103,7 @@ public class ModLoader {
 	}
 
 	/** Writes each static final holder field whose type the registry holds, as Forge does. */
-	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (Class<?> owner : scannedClasses)
 			for (Field field : owner.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
