@@ -3,7 +3,6 @@ package net.mcreator.genesysmodoficial.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.genesysmodoficial.GenesysModOficialModElements;
 import net.minecraft.block.Block;
@@ -49,7 +48,7 @@ public class BRIGHTROCKBlock extends GenesysModOficialModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier reads block, so it must not run before the block registry has been
 		// filled.
 		elements.items.add(
@@ -73,7 +72,7 @@ public class BRIGHTROCKBlock extends GenesysModOficialModElements.ModElement {
 			// result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override

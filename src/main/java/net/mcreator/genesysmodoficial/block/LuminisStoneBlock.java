@@ -3,7 +3,6 @@ package net.mcreator.genesysmodoficial.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.genesysmodoficial.GenesysModOficialModElements;
 import net.mcreator.genesysmodoficial.item.LuminisItem;
@@ -49,7 +48,7 @@ public class LuminisStoneBlock extends GenesysModOficialModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
@@ -70,7 +69,7 @@ public class LuminisStoneBlock extends GenesysModOficialModElements.ModElement {
 			// the replacement is four of LuminisItem.block, never the stone itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LuminisItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(LuminisItem.block, 4));
 		}
 	}
 	@Override

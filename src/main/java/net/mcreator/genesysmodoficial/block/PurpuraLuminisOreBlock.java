@@ -3,7 +3,6 @@ package net.mcreator.genesysmodoficial.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.genesysmodoficial.GenesysModOficialModElements;
 import net.mcreator.genesysmodoficial.item.PurpuraLuminisItem;
@@ -51,7 +50,7 @@ public class PurpuraLuminisOreBlock extends GenesysModOficialModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
@@ -72,7 +71,7 @@ public class PurpuraLuminisOreBlock extends GenesysModOficialModElements.ModElem
 			// PurpuraLuminisItem.block instead of the ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PurpuraLuminisItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PurpuraLuminisItem.block, 1));
 		}
 	}
 	@Override

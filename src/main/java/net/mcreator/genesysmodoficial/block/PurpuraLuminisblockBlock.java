@@ -2,7 +2,6 @@ package net.mcreator.genesysmodoficial.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.genesysmodoficial.GenesysModOficialModElements;
 import net.minecraft.block.Block;
@@ -33,7 +32,7 @@ public class PurpuraLuminisblockBlock extends GenesysModOficialModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
@@ -54,7 +53,7 @@ public class PurpuraLuminisblockBlock extends GenesysModOficialModElements.ModEl
 			// purpura_luminisblock is dropped only for an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
