@@ -68,7 +68,7 @@ public class GrassDistordedBlock extends GenesysModOficialModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		/**
