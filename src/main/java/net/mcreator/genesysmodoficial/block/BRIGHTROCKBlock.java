@@ -98,9 +98,9 @@ public class BRIGHTROCKBlock extends GenesysModOficialModElements.ModElement {
 						// Only these two blocks may be replaced by the vein. Any other block at a
 						// position is left alone.
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150424_aL)
 							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_196766_fg.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_196766_fg)
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 4)).func_227228_a_(

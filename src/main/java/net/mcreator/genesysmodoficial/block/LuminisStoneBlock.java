@@ -94,7 +94,7 @@ public class LuminisStoneBlock extends GenesysModOficialModElements.ModElement {
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("luminis_stone", "luminis_stone", blockAt -> {
 						// Only field_150377_bs is replaced. Every other block is left in place.
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150377_bs)
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 10)).func_227228_a_(

@@ -111,7 +111,7 @@ public class PurpuraLuminisOreBlock extends GenesysModOficialModElements.ModElem
 							blockAt -> {
 								// Only field_150348_b may be replaced by the vein.
 								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+								if (blockAt.func_177230_c() == Blocks.field_150348_b)
 									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 2)).func_227228_a_(
