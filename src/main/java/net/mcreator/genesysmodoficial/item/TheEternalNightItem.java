@@ -27,9 +27,6 @@ public class TheEternalNightItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		World world = context.func_195991_k();
 		// Failing this check returns before the portal or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
