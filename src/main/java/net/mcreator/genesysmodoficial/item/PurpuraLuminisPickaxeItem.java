@@ -21,8 +21,7 @@ public class PurpuraLuminisPickaxeItem extends GenesysModOficialModElements.ModE
 
 	@Override
 	public void initElements() {
-		// The empty braces after the constructor make an anonymous PickaxeItem subclass that
-		// overrides nothing. A new tier object is also created each time the supplier runs.
+		// A new tier object is created each time the supplier runs.
 		elements.items
 				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
@@ -43,7 +42,6 @@ public class PurpuraLuminisPickaxeItem extends GenesysModOficialModElements.ModE
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-				}.setRegistryName("purpura_luminis_pickaxe"));
+				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("purpura_luminis_pickaxe"));
 	}
 }
