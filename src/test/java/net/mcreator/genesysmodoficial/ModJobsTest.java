@@ -119,8 +119,8 @@ class ModJobsTest {
 				NigrumRockBlock.block, PurpuraLuminisOreBlock.block, PurpuraLuminisblockBlock.block}) {
 			assertSame(ItemGroup.field_78030_b, block.func_199767_j().func_77640_w());
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
-			Item expected = block == LuminisStoneBlock.block ? LuminisItem.block
-					: block == PurpuraLuminisOreBlock.block ? PurpuraLuminisItem.block : block.func_199767_j();
+			Item expected = block == LuminisStoneBlock.block ? LuminisItem.item
+					: block == PurpuraLuminisOreBlock.block ? PurpuraLuminisItem.item : block.func_199767_j();
 			assertEquals(1, drops.size());
 			assertSame(expected, drops.get(0).func_77973_b(), block.getRegistryName().toString());
 			assertEquals(block == LuminisStoneBlock.block ? 4 : 1, drops.get(0).func_190916_E());
@@ -202,15 +202,15 @@ class ModJobsTest {
 
 	@Test
 	void toolsCarryTheirTiersAndTheSwordsTooltipEndsWithItsSentence() {
-		IItemTier pickaxe = ((TieredItem) PurpuraLuminisPickaxeItem.block).func_200891_e();
-		IItemTier sword = ((TieredItem) PurpuraluminisswordItem.block).func_200891_e();
+		IItemTier pickaxe = ((TieredItem) PurpuraLuminisPickaxeItem.item).func_200891_e();
+		IItemTier sword = ((TieredItem) PurpuraluminisswordItem.item).func_200891_e();
 		assertEquals(12, pickaxe.func_200925_d());
 		assertEquals(32f, pickaxe.func_200928_b());
 		assertEquals(1, sword.func_200925_d());
 		assertEquals(10f, sword.func_200929_c());
-		assertEquals(4064, PurpuraluminisswordItem.block.func_77612_l());
+		assertEquals(4064, PurpuraluminisswordItem.item.func_77612_l());
 		List<ITextComponent> tooltip = new ArrayList<>(Arrays.asList(new StringTextComponent("name")));
-		PurpuraluminisswordItem.block.func_77624_a(new ItemStack(PurpuraluminisswordItem.block, 1), null, tooltip, null);
+		PurpuraluminisswordItem.item.func_77624_a(new ItemStack(PurpuraluminisswordItem.item, 1), null, tooltip, null);
 		assertEquals(2, tooltip.size());
 		assertEquals("A Legendary Sword That are more strong than anything", tooltip.get(1).func_150261_e());
 	}
@@ -265,11 +265,11 @@ class ModJobsTest {
 	@Test
 	void theItemLightsTheFrameAndLosesOneOfItsDurability() {
 		World world = framed(1, 0);
-		ItemStack stack = new ItemStack(TheEternalNightItem.block, 1);
+		ItemStack stack = new ItemStack(TheEternalNightItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, use(new PlayerEntity(world), stack));
 		assertEquals(6, portals(world, 1, 0));
 		assertEquals(1, stack.func_77952_i());
-		assertEquals(64, TheEternalNightItem.block.func_77612_l());
+		assertEquals(64, TheEternalNightItem.item.func_77612_l());
 	}
 
 	@Test
@@ -277,7 +277,7 @@ class ModJobsTest {
 		World world = framed(1, 0);
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack stack = new ItemStack(TheEternalNightItem.block, 1);
+		ItemStack stack = new ItemStack(TheEternalNightItem.item, 1);
 		assertEquals(ActionResultType.FAIL, use(player, stack));
 		assertEquals(0, portals(world, 1, 0));
 		assertEquals(0, stack.func_77952_i());

@@ -66,10 +66,10 @@ public class LuminisStoneBlock extends GenesysModOficialModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot result is returned unchanged. Only an empty one is replaced, and
-			// the replacement is four of LuminisItem.block, never the stone itself.
+			// the replacement is four of LuminisItem.item, never the stone itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LuminisItem.block, 4));
+			return Collections.singletonList(new ItemStack(LuminisItem.item, 4));
 		}
 	}
 	@Override

@@ -68,10 +68,10 @@ public class PurpuraLuminisOreBlock extends GenesysModOficialModElements.ModElem
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot result is kept. Only an empty result is replaced, with one
-			// PurpuraLuminisItem.block instead of the ore block.
+			// PurpuraLuminisItem.item instead of the ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PurpuraLuminisItem.block, 1));
+			return Collections.singletonList(new ItemStack(PurpuraLuminisItem.item, 1));
 		}
 	}
 	@Override

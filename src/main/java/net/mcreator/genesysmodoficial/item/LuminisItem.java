@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GenesysModOficialModElements.ModElement.Tag
 public class LuminisItem extends GenesysModOficialModElements.ModElement {
 	@ObjectHolder("genesys_mod_oficial:luminis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuminisItem(GenesysModOficialModElements instance) {
 		super(instance, 14);
 	}

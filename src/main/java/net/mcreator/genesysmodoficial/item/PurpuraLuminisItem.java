@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GenesysModOficialModElements.ModElement.Tag
 public class PurpuraLuminisItem extends GenesysModOficialModElements.ModElement {
 	@ObjectHolder("genesys_mod_oficial:purpura_luminis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpuraLuminisItem(GenesysModOficialModElements instance) {
 		super(instance, 5);
 	}

@@ -14,7 +14,7 @@ public class PurpuraLuminisPickaxeItem extends GenesysModOficialModElements.ModE
 	 * Forge fills this field after "purpura_luminis_pickaxe" is registered; it is null until then.
 	 */
 	@ObjectHolder("genesys_mod_oficial:purpura_luminis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpuraLuminisPickaxeItem(GenesysModOficialModElements instance) {
 		super(instance, 9);
 	}

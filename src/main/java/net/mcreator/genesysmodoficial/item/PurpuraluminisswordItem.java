@@ -22,7 +22,7 @@ public class PurpuraluminisswordItem extends GenesysModOficialModElements.ModEle
 	 * underscores and must match setRegistryName exactly.
 	 */
 	@ObjectHolder("genesys_mod_oficial:purpuraluminissword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpuraluminisswordItem(GenesysModOficialModElements instance) {
 		super(instance, 3);
 	}
