@@ -71,8 +71,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** The mod's jobs, booted once through the stand-in loader as Forge would boot it. */
-class ModJobsTest {
+/** What the mod does, booted once through the stand-in loader as Forge would boot it. */
+class GenesysModOficialModTest {
 	private static final List<String> BLOCKS = Arrays.asList("brightrock", "darksand", "grass_distorded", "luminis_stone", "nigrum_rock",
 			"purpura_luminis_ore", "purpura_luminisblock");
 	private static final BlockPos ORIGIN = new BlockPos(0, 10, 0);
